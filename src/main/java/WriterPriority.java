@@ -1,0 +1,14 @@
+/** Writer priority implementation. */
+public class WriterPriority extends AbstractReaderWriter {
+
+  @Override
+  protected boolean readingPossible() {
+    return false;
+  }
+
+  @Override
+  protected boolean writingPossible() {
+    return false;
+  }
+
+}
