@@ -3,12 +3,12 @@ public class ReaderPriority extends AbstractReaderWriter {
 
   @Override
   protected boolean readingPossible() {	  
-    return false;
+    return !writing;
   }
 
   @Override
   protected boolean writingPossible() {
-    return false;
+    return !writing && readers == 0;
   }
 
 }

@@ -3,12 +3,12 @@ public class WriterPriority extends AbstractReaderWriter {
 
   @Override
   protected boolean readingPossible() {
-    return false;
+    return !writing && waitingWriters == 0;
   }
 
   @Override
   protected boolean writingPossible() {
-    return false;
+    return !writing && readers == 0;
   }
 
 }

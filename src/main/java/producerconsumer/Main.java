@@ -10,5 +10,7 @@ public class Main {
 		System.out.println("");
 		System.out.println("For this exercise : first complete the code in Queue.java where ever it's written 'to be implemented'");
 		System.out.println("and then call 'sart' method for 'producer' and 'consumer' objects in method 'Main'");
+		p.start();
+		c.start();
 	}
 }

@@ -15,17 +15,34 @@ public class Queue {
 	}
 
 	// to be implemented.
-	public void put(int n) {
-
+	public synchronized void put(int n) {
+		try {
+			while (free == 0) {
+				wait();
+			}
+		} catch (InterruptedException e) {
+			return;
+		}
+		data.add(n);
+		free--;
+		notifyAll();
 	}
 
 	// to be implemented.
-	public int get() {
+	public synchronized int get() {
+		try {
+			while (data.isEmpty()) {
+				wait();
+			}
+		} catch (InterruptedException e) {
+		}
 		// in case data List is empty
 		if (data.isEmpty()) {
 			return -1;
 		} else {
-			return -1;
+			free++;
+			notifyAll();
+			return data.removeFirst();
 		}
 	}
 }
