@@ -2,8 +2,6 @@ package producerconsumer;
 
 import java.util.LinkedList;
 
-//To Do: please implement methods plus sync. method(s)/block.
-
 public class Queue {
 	private LinkedList<Integer> data;
 	private int free;
